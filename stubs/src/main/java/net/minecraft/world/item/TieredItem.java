@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TieredItem: a tool that wears out after its tier's uses.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's BlockBehaviour and its Properties.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		float destroyTime;
+		float explosionResistance;
+		boolean requiresCorrectToolForDrops;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's OreFeature: tries the configured size of times a block next to the origin and puts
+// the ore of the first target that matches it there.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		RandomSource random = context.m_225041_();
+		boolean placed = false;
+		for (int i = 0; i < context.m_159778_().f_67839_; i++) {
+			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(3) - 1, random.m_188503_(3) - 1, random.m_188503_(3) - 1);
+			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_) {
+				if (target.f_161032_.m_213865_(context.m_159774_().m_8055_(pos), random)) {
+					placed |= context.m_159774_().m_7731_(pos, target.f_161033_, 2);
+					break;
+				}
+			}
+		}
+		return placed;
+	}
+}
