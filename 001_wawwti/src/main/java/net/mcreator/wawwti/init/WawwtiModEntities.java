@@ -7,6 +7,7 @@ import net.mcreator.wawwti.entity.BoomlordEntity;
 import net.mcreator.wawwti.entity.BrownWoolBallProjectileEntity;
 import net.mcreator.wawwti.entity.CoalCowEntity;
 import net.mcreator.wawwti.entity.CopperCowEntity;
+import net.mcreator.wawwti.entity.CreeperingTraderEntity;
 import net.mcreator.wawwti.entity.CyanWoolBallProjectileEntity;
 import net.mcreator.wawwti.entity.DiamondCowEntity;
 import net.mcreator.wawwti.entity.DynamiteProjectileEntity;
@@ -185,6 +186,14 @@ public class WawwtiModEntities {
 	public static final RegistryObject<EntityType<ArmoredCreeperEntity>> ARMORED_CREEPER = register("armored_creeper",
 			EntityType.Builder.<ArmoredCreeperEntity>m_20704_(ArmoredCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ArmoredCreeperEntity::new).m_20699_(0.6f, 1.7f));
+	/**
+	 * This type has the same settings as the cows except for its size arguments. Like every mob
+	 * here, it also appears in init, registerAttributes and the renderer list. A new mob needs all
+	 * four entries.
+	 */
+	public static final RegistryObject<EntityType<CreeperingTraderEntity>> CREEPERING_TRADER = register("creepering_trader",
+			EntityType.Builder.<CreeperingTraderEntity>m_20704_(CreeperingTraderEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CreeperingTraderEntity::new).m_20699_(0.6f, 1.7f));
 
 	/**
 	 * Builds the EntityType inside the supplier, so it is created when Forge fires the entity
@@ -199,7 +208,7 @@ public class WawwtiModEntities {
 
 	/**
 	 * Common setup handlers run in parallel with other mods. enqueueWork defers these calls to the
-	 * main thread after that phase, and they run one after another in this order. The same fifteen
+	 * main thread after that phase, and they run one after another in this order. The same sixteen
 	 * mob types appear here and in the attribute list below, so a new mob needs a line in both.
 	 */
 	@SubscribeEvent
@@ -220,6 +229,7 @@ public class WawwtiModEntities {
 			SporlingEntity.init();
 			KamikazeCreeperEntity.init();
 			ArmoredCreeperEntity.init();
+			CreeperingTraderEntity.init();
 		});
 	}
 
@@ -247,5 +257,6 @@ public class WawwtiModEntities {
 		event.put(SPORLING.get(), SporlingEntity.createAttributes().m_22265_());
 		event.put(KAMIKAZE_CREEPER.get(), KamikazeCreeperEntity.createAttributes().m_22265_());
 		event.put(ARMORED_CREEPER.get(), ArmoredCreeperEntity.m_32318_().m_22265_());
+		event.put(CREEPERING_TRADER.get(), CreeperingTraderEntity.createAttributes().m_22265_());
 	}
 }

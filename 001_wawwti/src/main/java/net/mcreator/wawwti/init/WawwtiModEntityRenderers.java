@@ -4,6 +4,7 @@ import net.mcreator.wawwti.client.renderer.ArmoredCreeperRenderer;
 import net.mcreator.wawwti.client.renderer.BoomlordRenderer;
 import net.mcreator.wawwti.client.renderer.CoalCowRenderer;
 import net.mcreator.wawwti.client.renderer.CopperCowRenderer;
+import net.mcreator.wawwti.client.renderer.CreeperingTraderRenderer;
 import net.mcreator.wawwti.client.renderer.DiamondCowRenderer;
 import net.mcreator.wawwti.client.renderer.EmeraldCowRenderer;
 import net.mcreator.wawwti.client.renderer.EnderboyRenderer;
@@ -72,5 +73,6 @@ public class WawwtiModEntityRenderers {
 		event.registerEntityRenderer(WawwtiModEntities.FAT_DYNAMITE_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(WawwtiModEntities.KAMIKAZE_CREEPER.get(), KamikazeCreeperRenderer::new);
 		event.registerEntityRenderer(WawwtiModEntities.ARMORED_CREEPER.get(), ArmoredCreeperRenderer::new);
+		event.registerEntityRenderer(WawwtiModEntities.CREEPERING_TRADER.get(), CreeperingTraderRenderer::new);
 	}
 }

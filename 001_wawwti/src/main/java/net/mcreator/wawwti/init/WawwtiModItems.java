@@ -108,6 +108,8 @@ public class WawwtiModItems {
 	public static final RegistryObject<Item> LIGHT_GRAY_WOOL_BALL = REGISTRY.register("light_gray_wool_ball", () -> new LightGrayWoolBallItem());
 	public static final RegistryObject<Item> BROWN_WOOL_BALL = REGISTRY.register("brown_wool_ball", () -> new BrownWoolBallItem());
 	public static final RegistryObject<Item> TEST = REGISTRY.register("test", () -> new TestItem());
+	public static final RegistryObject<Item> CREEPERING_TRADER_SPAWN_EGG = REGISTRY.register("creepering_trader_spawn_egg",
+			() -> new ForgeSpawnEggItem(WawwtiModEntities.CREEPERING_TRADER, -16724992, -13421569, new Item.Properties()));
 	public static final RegistryObject<Item> SUPER_EGG = REGISTRY.register("super_egg", () -> new SuperEggItem());
 	public static final RegistryObject<Item> EMERALD_SWORD = REGISTRY.register("emerald_sword", () -> new EmeraldSwordItem());
 	public static final RegistryObject<Item> EMERALD_PICKAXE = REGISTRY.register("emerald_pickaxe", () -> new EmeraldPickaxeItem());

@@ -1,0 +1,19 @@
+package net.mcreator.wawwti.client.renderer;
+
+import net.mcreator.wawwti.entity.CreeperingTraderEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreeperingTraderRenderer extends MobRenderer<CreeperingTraderEntity, CreeperModel<CreeperingTraderEntity>> {
+	public CreeperingTraderRenderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CreeperingTraderEntity entity) {
+		return new ResourceLocation("wawwti:textures/entities/creepering_trader.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.wawwti.client.renderer;
+
+import net.mcreator.wawwti.entity.GoldCowEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GoldCowRenderer extends MobRenderer<GoldCowEntity, CowModel<GoldCowEntity>> {
+	public GoldCowRenderer(EntityRendererProvider.Context context) {
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.7f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GoldCowEntity entity) {
+		return new ResourceLocation("wawwti:textures/entities/gold_cow.png");
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.wawwti.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class EmeraldArmorItem extends ArmorItem {
+	/**
+	 * One material for the four pieces. Durability and defence are listed in ArmorItem.Type order:
+	 * helmet, chestplate, leggings, boots.
+	 */
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public int m_266425_(ArmorItem.Type type) {
+			return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;
+		}
+
+		@Override
+		public int m_7366_(ArmorItem.Type type) {
+			return new int[]{3, 8, 6, 3}[type.ordinal()];
+		}
+
+		@Override
+		public int m_6646_() {
+			return 20;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11673_;
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.m_43929_(Items.f_42616_);
+		}
+
+		@Override
+		public String m_6082_() {
+			return "emerald_armor";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 1f;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public EmeraldArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends EmeraldArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends EmeraldArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends EmeraldArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends EmeraldArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

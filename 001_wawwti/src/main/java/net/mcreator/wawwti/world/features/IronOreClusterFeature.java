@@ -1,0 +1,10 @@
+package net.mcreator.wawwti.world.features;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class IronOreClusterFeature extends OreFeature {
+	public IronOreClusterFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
