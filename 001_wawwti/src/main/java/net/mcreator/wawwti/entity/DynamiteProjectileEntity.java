@@ -9,8 +9,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class DynamiteProjectileEntity extends AbstractArrow implements ItemSupplier {
@@ -43,13 +42,8 @@ public class DynamiteProjectileEntity extends AbstractArrow implements ItemSuppl
 	}
 
 	@Override
-	protected void m_8060_(BlockHitResult result) {
-		this.m_9236_().m_254849_(this, result.m_82450_().f_82479_, result.m_82450_().f_82480_, result.m_82450_().f_82481_, 4, Level.ExplosionInteraction.TNT);
-		this.m_146870_();
-	}
-
-	@Override
-	protected void m_5790_(EntityHitResult result) {
+	protected void m_6532_(HitResult result) {
+		// A block or an entity: either way it blows up where it hit, with TNT's interaction.
 		this.m_9236_().m_254849_(this, result.m_82450_().f_82479_, result.m_82450_().f_82480_, result.m_82450_().f_82481_, 4, Level.ExplosionInteraction.TNT);
 		this.m_146870_();
 	}

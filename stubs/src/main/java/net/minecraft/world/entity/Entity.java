@@ -82,10 +82,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}

@@ -16,14 +16,10 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
+	private final Properties properties;
 
 	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
+		this.properties = properties;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -34,10 +30,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

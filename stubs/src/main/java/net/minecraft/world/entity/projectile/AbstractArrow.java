@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's AbstractArrow: each tick it moves by its velocity, slowed and pulled down, and if it
-// meets a living entity or a block of its level on the way it stops there and calls m_5790_ or m_8060_.
+// meets a living entity or a block of its level on the way it stops there and calls m_6532_, which hands
+// the hit to m_5790_ or m_8060_.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -11,6 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
@@ -25,10 +27,6 @@ public abstract class AbstractArrow extends Entity {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		owner = shooter;
-	}
-
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
@@ -56,13 +54,13 @@ public abstract class AbstractArrow extends Entity {
 			Entity entity = livingEntityAt(at);
 			if (entity != null) {
 				m_20219_(at);
-				m_5790_(new EntityHitResult(entity, at));
+				m_6532_(new EntityHitResult(entity, at));
 				return;
 			}
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (!m_9236_().m_8055_(pos).m_60795_()) {
 				m_20219_(at);
-				m_8060_(new BlockHitResult(at, pos));
+				m_6532_(new BlockHitResult(at, pos));
 				return;
 			}
 		}
@@ -79,6 +77,13 @@ public abstract class AbstractArrow extends Entity {
 					return entity;
 			}
 		return null;
+	}
+
+	protected void m_6532_(HitResult result) {
+		if (result instanceof EntityHitResult entityHit)
+			m_5790_(entityHit);
+		else
+			m_8060_((BlockHitResult) result);
 	}
 
 	protected void m_8060_(BlockHitResult result) {
