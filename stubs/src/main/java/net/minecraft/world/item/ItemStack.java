@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's ItemStack, with Forge's hooks: an item, its count, its tag and its enchantments.
+// Stand-in for Minecraft's ItemStack, with Forge's hooks: an item, its count, its tag and its enchantments
+// (a list, as the game keeps them: m_41663_ appends an entry, a lookup reads the first of that enchantment).
 package net.minecraft.world.item;
 
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
@@ -18,7 +20,7 @@ import net.minecraft.world.level.Level;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 	private int count;
 	private CompoundTag tag;
 
@@ -58,7 +60,7 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 
 	public boolean m_41793_() {
@@ -66,7 +68,12 @@ public final class ItemStack {
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		return enchantments.stream().filter(entry -> entry.getKey() == enchantment).findFirst().map(Map.Entry::getValue).orElse(0);
+	}
+
+	/** The stand-in's own list of enchantment entries, read and written by EnchantmentHelper. */
+	public List<Map.Entry<Enchantment, Integer>> enchantmentEntries() {
+		return enchantments;
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
