@@ -23,7 +23,7 @@ public class BoomlordOnEntityTickUpdateProcedure {
 			// across gaps.
 			if (entity.getPersistentData().m_128459_("Explosion") % 60 == 0) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.MOB);
 			}
 			// Roughly a 0.8% roll per call, about once in 125; both spawns use the same block
 			// position.
